@@ -1,0 +1,5 @@
+package me.evmera.korman;
+
+public interface FetchingMap<Element, Item> {
+    Item map(Element el, String columnPrefix);
+}

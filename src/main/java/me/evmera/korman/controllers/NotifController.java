@@ -1,0 +1,4 @@
+package me.evmera.korman.controllers;
+
+public class NotifController {
+}
