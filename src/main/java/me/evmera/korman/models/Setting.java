@@ -1,0 +1,4 @@
+package me.evmera.korman.models;
+
+public class Setting {
+}
